@@ -1,0 +1,10 @@
+// Stand-in for the Titanium framework, which no registry serves.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+    public static void init(Context context, KrollRuntime runtime) {
+    }
+}

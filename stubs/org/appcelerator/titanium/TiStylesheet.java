@@ -1,0 +1,6 @@
+// Stand-in for the Titanium framework, which no registry serves.
+package org.appcelerator.titanium;
+
+public class TiStylesheet
+{
+}
