@@ -7,9 +7,6 @@ public final class KrollAssetHelper
     {
     }
 
-    private static AssetCrypt assetCrypt;
-
     public static void setAssetCrypt(AssetCrypt crypt) {
-        assetCrypt = crypt;
     }
 }
