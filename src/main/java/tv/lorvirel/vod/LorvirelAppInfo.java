@@ -2,7 +2,6 @@ package tv.lorvirel.vod;
 
 import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
-import org.appcelerator.titanium.TiProperties;
 
 /**
  * Fixed metadata for this app. Every getter returns a constant, so any change needs a rebuild.
@@ -17,10 +16,8 @@ public final class LorvirelAppInfo implements ITiAppInfo
      */
     public LorvirelAppInfo(TiApplication app)
     {
-        TiProperties appProperties = app.getSystemProperties();
-        TiProperties properties = app.getAppProperties();
-        appProperties.setString("ti.deploytype", "production");
-        properties.setString("ti.deploytype", "production");
+        app.getSystemProperties().setString("ti.deploytype", "production");
+        app.getAppProperties().setString("ti.deploytype", "production");
     }
 
     public String getId() {
